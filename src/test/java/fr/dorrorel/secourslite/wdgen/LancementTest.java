@@ -1,0 +1,30 @@
+package fr.dorrorel.secourslite.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LancementTest
+{
+	@Test
+	public void leLanceurOuvreLAccueilAvecSesHuitChamps() throws ClassNotFoundException
+	{
+		Activity llLanceur = Appli.lancer();
+		String llSplash = Appli.texte(llLanceur.findViewById(android.R.id.content));
+		assertTrue(llSplash, llSplash.contains("Secours Lite") && llSplash.contains("2.0.0.0"));
+		assertTrue(llLanceur.isFinishing());
+		Activity llAccueil = Appli.suivre(llLanceur).get();
+		assertEquals(GWDFFEN_Accueil.WDActiviteFenetre.class, llAccueil.getClass());
+		for (String llNom : new String[] { "BTN_112", "BTN_premiersgestes", "BTN_mondossier", "BTN_numsecours", "BTN_encasurgence", "BTN_melocaliser", "BTN_SansNom1", "LIB_Version_22" })
+		{
+			assertNotNull(llNom, Appli.vue(llAccueil, llNom));
+		}
+		assertEquals("version Lite", Appli.texte(Appli.vue(llAccueil, "LIB_Version_22")));
+	}
+}
