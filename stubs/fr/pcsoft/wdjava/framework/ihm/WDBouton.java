@@ -7,13 +7,14 @@ import android.widget.Button;
 import fr.pcsoft.wdjava.framework.ihm.laf.font.Font;
 
 /**
- * A button: shows its caption over its picture; once activerEcouteurClic has run, a tap runs
+ * A button: shows its caption under its picture, on its background picture; once activerEcouteurClic has run, a tap runs
  * clicSurBoutonGauche.
  */
 public class WDBouton extends WDChamp
 {
 	private boolean m_bEcouteClic;
 	private String m_sImage = "";
+	private String m_sImageFond = "";
 
 	public void activerEcouteurClic()
 	{
@@ -87,6 +88,7 @@ public class WDBouton extends WDChamp
 
 	public void setImageFond(String pa_sImage, int pa_nMode, int pa_nX, int pa_nY, int pa_nEtats)
 	{
+		m_sImageFond = pa_sImage;
 	}
 
 	@Override
@@ -94,10 +96,11 @@ public class WDBouton extends WDChamp
 	{
 		Button llBouton = new Button(pa_contexte);
 		llBouton.setText(m_sLibelle);
-		int llIdImage = getIdImage(m_sImage);
-		if (llIdImage != 0)
+		llBouton.setCompoundDrawablesWithIntrinsicBounds(0, getIdImage(m_sImage), 0, 0);
+		int llIdFond = getIdImage(m_sImageFond);
+		if (llIdFond != 0)
 		{
-			llBouton.setBackgroundResource(llIdImage);
+			llBouton.setBackgroundResource(llIdFond);
 		}
 		if (m_bEcouteClic)
 		{

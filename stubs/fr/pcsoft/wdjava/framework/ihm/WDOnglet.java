@@ -20,6 +20,7 @@ public class WDOnglet extends WDChamp
 	private final List<TextView> m_listeTitres = new ArrayList<>();
 	private int m_nVoletCourant = 1;
 	private int m_nHauteurTitres;
+	private String m_sImage = "";
 
 	public WDOnglet getWDOngletThis()
 	{
@@ -49,8 +50,12 @@ public class WDOnglet extends WDChamp
 	{
 	}
 
+	/**
+	 * The picture that the tabs are drawn on.
+	 */
 	public void setImage(String pa_sImage, boolean pa_bSysteme)
 	{
+		m_sImage = pa_sImage;
 	}
 
 	public void setScrollAuDoigt(boolean pa_bScroll)
@@ -70,6 +75,11 @@ public class WDOnglet extends WDChamp
 			TextView llTitre = new TextView(pa_contexte);
 			llTitre.setText(llVolet.getLibelle());
 			llTitre.setCompoundDrawablesWithIntrinsicBounds(0, getIdImage(llVolet.getImage()), 0, 0);
+			int llIdFond = getIdImage(m_sImage);
+			if (llIdFond != 0)
+			{
+				llTitre.setBackgroundResource(llIdFond);
+			}
 			llTitre.setVisibility(llVolet.m_bVisible ? View.VISIBLE : View.GONE);
 			int llVolet1 = i + 1;
 			llTitre.setOnClickListener(pa_vue -> selectionnerVolet(llVolet1));

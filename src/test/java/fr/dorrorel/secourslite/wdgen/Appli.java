@@ -53,6 +53,33 @@ final class Appli
 		return demarrer(shadowOf(pa_activite).getNextStartedActivity());
 	}
 
+	/**
+	 * Opens a window's activity as Android starts it.
+	 */
+	static Activity ouvrir(Class<? extends Activity> pa_classe) throws ClassNotFoundException
+	{
+		return demarrer(new Intent(RuntimeEnvironment.getApplication(), pa_classe)).get();
+	}
+
+	/**
+	 * Taps the control named pa_sNom and returns the intent that the tap started, if any.
+	 */
+	static Intent taper(Activity pa_activite, String pa_sNom)
+	{
+		vue(pa_activite, pa_sNom).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return shadowOf(pa_activite).getNextStartedActivity();
+	}
+
+	/**
+	 * Taps the tab of pane pa_nVolet (from 1) of the tab control pa_sOnglet.
+	 */
+	static void taperVolet(Activity pa_activite, String pa_sOnglet, int pa_nVolet)
+	{
+		ViewGroup llTitres = (ViewGroup) ((ViewGroup) vue(pa_activite, pa_sOnglet)).getChildAt(0);
+		llTitres.getChildAt(pa_nVolet - 1).performClick();
+	}
+
 	static View vue(Activity pa_activite, String pa_sNom)
 	{
 		return pa_activite.getWindow().getDecorView().findViewWithTag(pa_sNom);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,8 @@ public class LancementTest
 	{
 		Activity llLanceur = Appli.lancer();
 		String llSplash = Appli.texte(llLanceur.findViewById(android.R.id.content));
-		assertTrue(llSplash, llSplash.contains("Secours Lite") && llSplash.contains("2.0.0.0"));
+		assertTrue(llSplash, llSplash.contains("Secours Lite") && llSplash.contains("2.0.0.0") && llSplash.contains("Chargement"));
+		assertTrue(((ViewGroup) llLanceur.findViewById(android.R.id.content)).getChildAt(0).getBackground() instanceof GradientDrawable);
 		assertTrue(llLanceur.isFinishing());
 		Activity llAccueil = Appli.suivre(llLanceur).get();
 		assertEquals(GWDFFEN_Accueil.WDActiviteFenetre.class, llAccueil.getClass());
