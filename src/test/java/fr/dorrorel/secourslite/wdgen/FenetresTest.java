@@ -2,7 +2,7 @@ package fr.dorrorel.secourslite.wdgen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import fr.dorrorel.secourslite.R;
 import java.util.ArrayList;
@@ -36,35 +37,17 @@ public class FenetresTest
 	}
 
 	/**
-	 * The names of the window's buttons, in the order of its view.
-	 */
-	private static List<String> boutons(View pa_vue, List<String> pa_listeNoms)
-	{
-		if (pa_vue.getTag() instanceof String && ((String) pa_vue.getTag()).startsWith("BTN_"))
-		{
-			pa_listeNoms.add((String) pa_vue.getTag());
-		}
-		if (pa_vue instanceof ViewGroup)
-		{
-			for (int i = 0; i < ((ViewGroup) pa_vue).getChildCount(); i++)
-			{
-				boutons(((ViewGroup) pa_vue).getChildAt(i), pa_listeNoms);
-			}
-		}
-		return pa_listeNoms;
-	}
-
-	/**
 	 * Taps every button of pa_classe: those of pa_tabNoms open the windows of pa_tabFenetres, all
 	 * the others FEN_PUB; a null window leaves that button to the caller.
 	 */
 	private static Activity verifierBoutons(Class<? extends Activity> pa_classe, String[] pa_tabNoms, String[] pa_tabFenetres, int pa_nNbBoutons) throws ClassNotFoundException
 	{
 		Activity llActivite = Appli.ouvrir(pa_classe);
-		List<String> llBoutons = boutons(llActivite.getWindow().getDecorView(), new ArrayList<>());
+		List<View> llBoutons = visibles(llActivite.getWindow().getDecorView(), "BTN_", new ArrayList<>());
 		assertEquals(pa_nNbBoutons, llBoutons.size());
-		for (String llBouton : llBoutons)
+		for (View llVue : llBoutons)
 		{
+			String llBouton = (String) llVue.getTag();
 			int i = Arrays.asList(pa_tabNoms).indexOf(llBouton);
 			if (i >= 0 && pa_tabFenetres[i] == null)
 			{
@@ -219,9 +202,12 @@ public class FenetresTest
 		{
 			Activity llFenetre = Appli.ouvrir(llFenetres.get(i));
 			assertEquals(llTitres[i], llFenetre.getActionBar().getTitle());
+			assertTrue(((ViewGroup) llFenetre.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
 			assertTrue(visibles(llFenetre.getWindow().getDecorView(), "LIB_", new ArrayList<>()).stream().anyMatch(pa_vue -> Appli.texte(pa_vue).length() > 100));
 		}
-		assertNull(Appli.ouvrir(GWDFFEN_PUB.WDActiviteFenetre.class).getActionBar());
+		Activity llPub = Appli.ouvrir(GWDFFEN_PUB.WDActiviteFenetre.class);
+		assertNull(llPub.getActionBar());
+		assertFalse(((ViewGroup) llPub.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
 	}
 
 	private static int idImage(Drawable pa_image)

@@ -1,5 +1,6 @@
 package fr.dorrorel.secourslite.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,5 +31,10 @@ public class LancementTest
 			assertNotNull(llNom, Appli.vue(llAccueil, llNom));
 		}
 		assertEquals("version Lite", Appli.texte(Appli.vue(llAccueil, "LIB_Version_22")));
+		// BTN_112 stands at (6, 39), 98 by 103, in the window's 320-wide coordinates.
+		float llEchelle = llAccueil.getResources().getDisplayMetrics().widthPixels / 320f;
+		FrameLayout.LayoutParams llPlace = (FrameLayout.LayoutParams) Appli.vue(llAccueil, "BTN_112").getLayoutParams();
+		assertArrayEquals(new int[] { Math.round(6 * llEchelle), Math.round(39 * llEchelle), Math.round(98 * llEchelle), Math.round(103 * llEchelle) },
+			new int[] { llPlace.leftMargin, llPlace.topMargin, llPlace.width, llPlace.height });
 	}
 }
