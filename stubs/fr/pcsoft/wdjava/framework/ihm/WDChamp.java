@@ -167,6 +167,6 @@ public abstract class WDChamp extends WDObjetIHM
 
 	protected static int getIdImage(String pa_sFichier)
 	{
-		return WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdFichierAssocie(pa_sFichier);
+		return WDProjet.getInstance().getIdFichierAssocie(pa_sFichier);
 	}
 }

@@ -19,7 +19,7 @@ public class Demarrage
 	{
 		Activity llFenetre = Appli.suivre(Appli.lancer()).get();
 		System.out.println("Fenêtre : " + llFenetre.getClass().getName().replaceAll(".*GWDF|\\$.*", ""));
-		System.out.println("Titre : " + llFenetre.getTitle());
+		System.out.println("Titre : " + llFenetre.getTitle() + (llFenetre.getActionBar() == null ? " (sans barre de titre)" : ""));
 		afficher(llFenetre.getWindow().getDecorView());
 	}
 
