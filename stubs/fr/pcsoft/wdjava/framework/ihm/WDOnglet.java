@@ -81,8 +81,8 @@ public class WDOnglet extends WDChamp
 				llTitre.setBackgroundResource(llIdFond);
 			}
 			llTitre.setVisibility(llVolet.m_bVisible ? View.VISIBLE : View.GONE);
-			int llVolet1 = i + 1;
-			llTitre.setOnClickListener(pa_vue -> selectionnerVolet(llVolet1));
+			int llNumero = i + 1;
+			llTitre.setOnClickListener(pa_vue -> selectionnerVolet(llNumero));
 			llTitres.addView(llTitre, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
 			m_listeTitres.add(llTitre);
 			for (WDChamp llFils : llVolet.getFils())
