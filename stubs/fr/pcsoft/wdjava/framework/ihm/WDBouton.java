@@ -97,11 +97,7 @@ public class WDBouton extends WDChamp
 		Button llBouton = new Button(pa_contexte);
 		llBouton.setText(m_sLibelle);
 		llBouton.setCompoundDrawablesWithIntrinsicBounds(0, getIdImage(m_sImage), 0, 0);
-		int llIdFond = getIdImage(m_sImageFond);
-		if (llIdFond != 0)
-		{
-			llBouton.setBackgroundResource(llIdFond);
-		}
+		setFond(llBouton, m_sImageFond);
 		if (m_bEcouteClic)
 		{
 			llBouton.setOnClickListener(pa_vue -> clicSurBoutonGauche());

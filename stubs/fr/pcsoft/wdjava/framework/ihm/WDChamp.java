@@ -132,12 +132,21 @@ public abstract class WDChamp extends WDObjetIHM
 	{
 		m_vue = creerVue(pa_contexte, pa_fEchelle);
 		m_vue.setTag(m_sNom);
-		FrameLayout.LayoutParams llPlacement = new FrameLayout.LayoutParams(Math.round(getLargeurVue() * pa_fEchelle), Math.round(getHauteurVue() * pa_fEchelle));
-		llPlacement.leftMargin = Math.round(m_nX * pa_fEchelle);
-		llPlacement.topMargin = Math.round(m_nY * pa_fEchelle);
-		m_vue.setLayoutParams(llPlacement);
+		m_vue.setLayoutParams(placer(m_nX, m_nY, getLargeurVue(), getHauteurVue(), pa_fEchelle));
 		m_vue.setVisibility(m_bVisible ? View.VISIBLE : View.GONE);
 		return m_vue;
+	}
+
+	/**
+	 * The place of a rectangle of the window's coordinates in a FrameLayout, pa_fEchelle pixels
+	 * to one unit.
+	 */
+	protected static FrameLayout.LayoutParams placer(int pa_nX, int pa_nY, int pa_nLargeur, int pa_nHauteur, float pa_fEchelle)
+	{
+		FrameLayout.LayoutParams llPlacement = new FrameLayout.LayoutParams(Math.round(pa_nLargeur * pa_fEchelle), Math.round(pa_nHauteur * pa_fEchelle));
+		llPlacement.leftMargin = Math.round(pa_nX * pa_fEchelle);
+		llPlacement.topMargin = Math.round(pa_nY * pa_fEchelle);
+		return llPlacement;
 	}
 
 	public View getVue()
@@ -168,5 +177,17 @@ public abstract class WDChamp extends WDObjetIHM
 	protected static int getIdImage(String pa_sFichier)
 	{
 		return WDProjet.getInstance().getIdFichierAssocie(pa_sFichier);
+	}
+
+	/**
+	 * Draws pa_vue on the picture of pa_sFichier, when one is declared for it.
+	 */
+	static void setFond(View pa_vue, String pa_sFichier)
+	{
+		int llIdImage = getIdImage(pa_sFichier);
+		if (llIdImage != 0)
+		{
+			pa_vue.setBackgroundResource(llIdImage);
+		}
 	}
 }

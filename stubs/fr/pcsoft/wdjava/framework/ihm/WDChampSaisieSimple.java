@@ -111,7 +111,7 @@ public class WDChampSaisieSimple extends WDChamp
 		FrameLayout llChamp = new FrameLayout(pa_contexte);
 		TextView llLibelle = new TextView(pa_contexte);
 		llLibelle.setText(m_sLibelle);
-		llChamp.addView(llLibelle, placer(m_tabRectLibelle, pa_fEchelle));
+		llChamp.addView(llLibelle, placer(m_tabRectLibelle[0], m_tabRectLibelle[1], m_tabRectLibelle[2], m_tabRectLibelle[3], pa_fEchelle));
 		m_saisie = new EditText(pa_contexte);
 		int llType = InputType.TYPE_CLASS_TEXT;
 		if (isMultiLigne())
@@ -128,16 +128,8 @@ public class WDChampSaisieSimple extends WDChamp
 			m_saisie.setFilters(new InputFilter[] { new InputFilter.LengthFilter(m_nTailleMax) });
 		}
 		m_saisie.setText(m_sValeur);
-		llChamp.addView(m_saisie, placer(m_tabRectSaisie, pa_fEchelle));
+		llChamp.addView(m_saisie, placer(m_tabRectSaisie[0], m_tabRectSaisie[1], m_tabRectSaisie[2], m_tabRectSaisie[3], pa_fEchelle));
 		return llChamp;
-	}
-
-	private static FrameLayout.LayoutParams placer(int[] pa_tabRect, float pa_fEchelle)
-	{
-		FrameLayout.LayoutParams llPlacement = new FrameLayout.LayoutParams(Math.round(pa_tabRect[2] * pa_fEchelle), Math.round(pa_tabRect[3] * pa_fEchelle));
-		llPlacement.leftMargin = Math.round(pa_tabRect[0] * pa_fEchelle);
-		llPlacement.topMargin = Math.round(pa_tabRect[1] * pa_fEchelle);
-		return llPlacement;
 	}
 
 	@Override

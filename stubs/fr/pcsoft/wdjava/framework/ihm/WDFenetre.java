@@ -97,11 +97,7 @@ public abstract class WDFenetre extends WDObjetIHM
 		initialiserObjet();
 		float llEchelle = pa_contexte.getResources().getDisplayMetrics().widthPixels / (float) LARGEUR_REFERENCE;
 		FrameLayout llFenetre = new FrameLayout(pa_contexte);
-		int llIdImage = WDChamp.getIdImage(m_sImageFond);
-		if (llIdImage != 0)
-		{
-			llFenetre.setBackgroundResource(llIdImage);
-		}
+		WDChamp.setFond(llFenetre, m_sImageFond);
 		for (WDChamp llChamp : m_listeChamps)
 		{
 			llFenetre.addView(llChamp.construireVue(pa_contexte, llEchelle));

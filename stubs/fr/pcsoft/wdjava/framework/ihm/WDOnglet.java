@@ -75,11 +75,7 @@ public class WDOnglet extends WDChamp
 			TextView llTitre = new TextView(pa_contexte);
 			llTitre.setText(llVolet.getLibelle());
 			llTitre.setCompoundDrawablesWithIntrinsicBounds(0, getIdImage(llVolet.getImage()), 0, 0);
-			int llIdFond = getIdImage(m_sImage);
-			if (llIdFond != 0)
-			{
-				llTitre.setBackgroundResource(llIdFond);
-			}
+			setFond(llTitre, m_sImage);
 			llTitre.setVisibility(llVolet.m_bVisible ? View.VISIBLE : View.GONE);
 			int llNumero = i + 1;
 			llTitre.setOnClickListener(pa_vue -> selectionnerVolet(llNumero));
