@@ -8,6 +8,7 @@ import android.view.Window;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public abstract class WDActivite extends Activity
 	private static final String PREFERENCES_PERSISTANCE = "WDPersistance";
 
 	private WDFenetre m_fenetre;
-	private List<WDChamp> m_listeChamps;
+	private final List<WDChamp> m_listePersistants = new ArrayList<>();
 
 	protected abstract WDFenetre getFenetre();
 
@@ -36,14 +37,17 @@ public abstract class WDActivite extends Activity
 		}
 		setContentView(m_fenetre.ouvrir(this));
 		setTitle(m_fenetre.getTitre());
-		m_listeChamps = m_fenetre.getChamps();
 		SharedPreferences llValeurs = getSharedPreferences(PREFERENCES_PERSISTANCE, MODE_PRIVATE);
-		for (WDChamp llChamp : m_listeChamps)
+		for (WDChamp llChamp : m_fenetre.getChamps())
 		{
-			String llCle = getCle(llChamp);
-			if (llChamp.isPersistant() && llValeurs.contains(llCle))
+			if (llChamp.isPersistant())
 			{
-				llChamp.setValeurPersistante(llValeurs.getString(llCle, null));
+				m_listePersistants.add(llChamp);
+				String llCle = getCle(llChamp);
+				if (llValeurs.contains(llCle))
+				{
+					llChamp.setValeurPersistante(llValeurs.getString(llCle, null));
+				}
 			}
 		}
 	}
@@ -60,10 +64,10 @@ public abstract class WDActivite extends Activity
 	{
 		super.onPause();
 		SharedPreferences.Editor llValeurs = getSharedPreferences(PREFERENCES_PERSISTANCE, MODE_PRIVATE).edit();
-		for (WDChamp llChamp : m_listeChamps)
+		for (WDChamp llChamp : m_listePersistants)
 		{
 			String llValeur = llChamp.getValeurPersistante();
-			if (llChamp.isPersistant() && llValeur != null)
+			if (llValeur != null)
 			{
 				llValeurs.putString(getCle(llChamp), llValeur);
 			}
