@@ -2807,9 +2807,7 @@ public class GWDFFEN_Mon_dossier extends WDFenetre {
             setFinSaisieAutomatique(false);
             setLettreAppel(65535);
             setSelectionEnAffichage(true);
-            // This is the only field in the window that passes false here; every other field
-            // passes true. Copying settings from a neighbouring field would silently change this.
-            setPersistant(false);
+            setPersistant(true);
             setClavierEnSaisie(true);
             setMasqueAffichage(new WDChaineU(""));
             setParamBtnActionClavier(0, "");

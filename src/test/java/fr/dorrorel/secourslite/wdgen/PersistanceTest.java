@@ -51,7 +51,6 @@ public class PersistanceTest
 			Appli.taperVolet(llDossier, "ONG_SansNom1", Integer.parseInt(llSaisie[0]));
 			saisie(llDossier, llSaisie[1]).setText(llSaisie[2]);
 		}
-		// The one field of the window that is not persistent keeps nothing.
 		saisie(llDossier, "SAIS_SIMPLE_CLAVIER9").setText("2 rue des Lilas");
 		fermer();
 		llDossier = ouvrir(MON_DOSSIER);
@@ -59,7 +58,7 @@ public class PersistanceTest
 		{
 			assertEquals(llSaisie[2], saisie(llDossier, llSaisie[1]).getText().toString());
 		}
-		assertEquals("", saisie(llDossier, "SAIS_SIMPLE_CLAVIER9").getText().toString());
+		assertEquals("2 rue des Lilas", saisie(llDossier, "SAIS_SIMPLE_CLAVIER9").getText().toString());
 	}
 
 	@Test
