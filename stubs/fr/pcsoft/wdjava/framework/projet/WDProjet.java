@@ -84,8 +84,6 @@ public abstract class WDProjet
 
 	public void initialiserProjet(String pa_sNom, String pa_sType, String[] pa_tabArguments)
 	{
-		m_bRessourcesDeclarees = true;
-		declarerRessources();
 	}
 
 	public void ajouterFichierAssocie(String pa_sFichier, int pa_nIdRessource, String pa_sOptions)
@@ -105,7 +103,7 @@ public abstract class WDProjet
 		}
 		if (!m_bRessourcesDeclarees)
 		{
-			// A window started on its own, in a process that the launcher did not start.
+			// At the first lookup, whether the launcher started the process or a window did.
 			m_bRessourcesDeclarees = true;
 			declarerRessources();
 		}
