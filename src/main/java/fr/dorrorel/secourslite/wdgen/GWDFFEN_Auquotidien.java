@@ -1056,7 +1056,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 		}
 
 		/**
-		 * Button "Les étouffements", at y = 102 with tab and altitude 4.
+		 * Button "Les étouffements", at y = 152 with tab and altitude 4.
 		 */
 		public void initialiserObjet()
 		{
@@ -1071,9 +1071,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setNote("") ;
 			setNavigable(true) ;
 			setEtatInitial(0) ;
-			// This button sits above BTN_SansNom3 (y = 102 against 152) yet has the higher tab
-			// number. Tab order follows the suffix, not screen position.
-			setPositionInitiale(2, 102) ;
+			setPositionInitiale(2, 152) ;
 			setTailleInitiale(316, 48) ;
 			setPlan(0) ;
 			setAncrage(8) ;
@@ -1128,7 +1126,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 		}
 
 		/**
-		 * Button "Les saignements de nez", at y = 152 with tab and altitude 3.
+		 * Button "Les saignements de nez", at y = 102 with tab and altitude 3.
 		 */
 		public void initialiserObjet()
 		{
@@ -1143,7 +1141,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setNote("") ;
 			setNavigable(true) ;
 			setEtatInitial(0) ;
-			setPositionInitiale(2, 152) ;
+			setPositionInitiale(2, 102) ;
 			setTailleInitiale(316, 48) ;
 			setPlan(0) ;
 			setAncrage(8) ;
