@@ -424,7 +424,7 @@ public class GWDFFEN_En_Cas_d_urgence extends WDFenetre
 			setType(3);
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
-			setLibelle("- E.C.U 1 -");
+			setLibelle("- E.C.U 2 -");
 			setNote("");
 			setEtatInitial(1);
 			// The title spans y 290..320, so the second block's first row starts just below it at

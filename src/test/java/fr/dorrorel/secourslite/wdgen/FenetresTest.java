@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -83,9 +84,17 @@ public class FenetresTest
 	@Test
 	public void auQuotidienOuvreSesSixFichesEtDixFoisLaPub() throws ClassNotFoundException
 	{
-		verifierBoutons(GWDFFEN_Auquotidien.WDActiviteFenetre.class,
+		Activity llQuotidien = verifierBoutons(GWDFFEN_Auquotidien.WDActiviteFenetre.class,
 			new String[] { "BTN_SansNom7", "BTN_SansNom5", "BTN_SansNom4", "BTN_SansNom3", "BTN_SansNom2", "BTN_SansNom1" },
 			new String[] { "FEN_Les_brulures", "FEN_Les_hemorragies", "FEN_Les_etouffements", "FEN_Les_saignements_de_nez", "FEN_Les_plaies_simples", "FEN_Mondossier" }, 16);
+		// The column runs top to bottom in tab order, so focus moves down it one button at a time.
+		int llHaut = -1;
+		for (int llNumero : new int[] { 1, 2, 3, 4, 5, 7, 8, 9, 10, 12, 13, 14, 15, 16, 17, 18 })
+		{
+			int llY = ((FrameLayout.LayoutParams) Appli.vue(llQuotidien, "BTN_SansNom" + llNumero).getLayoutParams()).topMargin;
+			assertTrue("BTN_SansNom" + llNumero, llY > llHaut);
+			llHaut = llY;
+		}
 	}
 
 	/**
@@ -150,9 +159,12 @@ public class FenetresTest
 	}
 
 	@Test
-	public void lAideEnCasDUrgenceMontreSonExplication() throws ClassNotFoundException
+	public void enCasDUrgenceNumeroteSesDeuxContactsEtExpliqueSonAide() throws ClassNotFoundException
 	{
-		assertNull(Appli.taper(Appli.ouvrir(GWDFFEN_En_Cas_d_urgence.WDActiviteFenetre.class), "BTN_AIDE"));
+		Activity llUrgence = Appli.ouvrir(GWDFFEN_En_Cas_d_urgence.WDActiviteFenetre.class);
+		assertEquals("- E.C.U 1 -", Appli.texte(Appli.vue(llUrgence, "LIB_Titre_de_fenêtre")));
+		assertEquals("- E.C.U 2 -", Appli.texte(Appli.vue(llUrgence, "LIB_Titre_de_fenêtre1")));
+		assertNull(Appli.taper(llUrgence, "BTN_AIDE"));
 		AlertDialog llBoite = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(llBoite.isShowing());
 		assertTrue(shadowOf(llBoite).getMessage().toString().startsWith("ICE (ou ECU en français"));
