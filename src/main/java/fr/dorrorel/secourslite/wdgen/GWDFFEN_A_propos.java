@@ -190,9 +190,8 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, which leaves the size with no practical upper
-			// bound.
-			setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE leaves the size with no practical upper bound.
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitude rises from 1 to 10 in the order the fields are added, and the banner has
 			// the highest value.
@@ -252,7 +251,7 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000,1000,500,1000);
@@ -308,7 +307,7 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000,1000,500,1000);
@@ -362,7 +361,7 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000,1000,500,1000);
@@ -416,7 +415,7 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000,1000,500,1000);
@@ -470,7 +469,7 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000,1000,500,1000);
@@ -526,7 +525,7 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000,1000,500,1000);
@@ -580,7 +579,7 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000,1000,500,1000);
@@ -637,7 +636,7 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(1000,1000,500,1000);
@@ -686,7 +685,7 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 			setPositionInitiale(0 , -1);
 			setTailleInitiale(320 , 50);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setAncrage(8);
 			setVisibleInitial(true);
 			setPlan(0);

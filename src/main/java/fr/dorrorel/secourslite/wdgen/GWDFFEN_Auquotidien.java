@@ -228,7 +228,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
 			// Integer.MAX_VALUE for both axes, so no practical upper size limit.
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(16) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -312,7 +312,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(15) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -384,7 +384,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(14) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -453,7 +453,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(13) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -522,7 +522,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(12) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -591,7 +591,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(11) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -660,7 +660,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(10) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -729,7 +729,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(9) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -798,7 +798,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(8) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -868,7 +868,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(7) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -937,7 +937,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(6) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -1008,7 +1008,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(5) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -1078,7 +1078,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(4) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -1148,7 +1148,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(3) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -1218,7 +1218,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(2) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;
@@ -1287,7 +1287,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 			setImageEtat(5) ;
 			setImageFondEtat(5) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(2147483647, 2147483647) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(1) ;
 			setTauxAncrage(1000, 1000, 1000, 1000) ;

@@ -896,7 +896,7 @@ public class GWDFFEN_En_Cas_d_urgence extends WDFenetre
 			setTailleMin(0, 0);
 			// The maximum size is Integer.MAX_VALUE on both axes. The input controls use a lower
 			// cap.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setAncrage(8);
 			setVisibleInitial(true);
 			setPlan(0);

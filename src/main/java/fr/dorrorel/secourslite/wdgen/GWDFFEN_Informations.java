@@ -44,8 +44,8 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper limit.
-			setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE: the size has no practical upper limit.
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes run 1 to 12 across the twelve children, none repeated, in the same order
 			// the window adds them.
@@ -108,7 +108,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(250,1000,0,1000);
@@ -203,7 +203,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(250,1000,750,1000);
@@ -292,7 +292,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setCadrageVertical(1);
 			setAncrage(12);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(250,1000,250,1000);
@@ -349,7 +349,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setCadrageVertical(1);
 			setAncrage(12);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(250,1000,500,1000);
@@ -491,7 +491,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000,1000,500,1000);
@@ -547,7 +547,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000,1000,500,1000);
@@ -606,7 +606,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(1000,1000,500,1000);
@@ -665,7 +665,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -751,7 +751,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(11);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -834,7 +834,7 @@ public class GWDFFEN_Informations extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(12);
 			setTauxAncrage(1000,1000,500,1000);

@@ -222,9 +222,8 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setPositionInitiale( 0, 65 );
 				setTailleInitiale( 320, 50 );
 				setTailleMin( 0, 0 );
-				// 2147483647 is Integer.MAX_VALUE, so width and height have no practical upper
-				// limit.
-				setTailleMax( 2147483647, 2147483647 );
+				// Integer.MAX_VALUE: width and height have no practical upper limit.
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setAncrage( 8 );
 				setVisibleInitial( true );
 				setPlan( 0 );
@@ -277,7 +276,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setCadrageVertical( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 5 );
 				setTauxAncrage( 1000, 1000, 500, 500 );
@@ -330,7 +329,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setCadrageVertical( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 4 );
 				setTauxAncrage( 1000, 1000, 500, 500 );
@@ -378,7 +377,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setPlan( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 3 );
 				setTauxAncrage( 1000, 1000, 500, 1000 );
@@ -435,7 +434,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setCadrageVertical( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 2 );
 				setTauxAncrage( 1000, 1000, 500, 500 );
@@ -578,7 +577,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setPositionInitiale( 0, 65 );
 				setTailleInitiale( 320, 50 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setAncrage( 8 );
 				setVisibleInitial( true );
 				setPlan( 0 );
@@ -629,7 +628,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setCadrageVertical( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 8 );
 				setTauxAncrage( 1000, 1000, 500, 500 );
@@ -681,7 +680,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setCadrageVertical( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 7 );
 				setTauxAncrage( 1000, 1000, 500, 500 );
@@ -729,7 +728,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setPlan( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 6 );
 				setTauxAncrage( 1000, 1000, 500, 1000 );
@@ -784,7 +783,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setCadrageVertical( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 5 );
 				setTauxAncrage( 1000, 1000, 500, 500 );
@@ -835,7 +834,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setPlan( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 4 );
 				setTauxAncrage( 1000, 1000, 500, 1000 );
@@ -890,7 +889,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setCadrageVertical( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 3 );
 				setTauxAncrage( 1000, 1000, 500, 500 );
@@ -941,7 +940,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 				setCadrageVertical( 0 );
 				setAncrage( 4 );
 				setTailleMin( 0, 0 );
-				setTailleMax( 2147483647, 2147483647 );
+				setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				setVisibleInitial( true );
 				setAltitude( 2 );
 				setTauxAncrage( 1000, 1000, 500, 500 );
@@ -1073,7 +1072,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 			setPlan( 0 );
 			setAncrage( 10 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 1 );
 			setTauxAncrage( 1000, 1000, 1000, 1000 );
@@ -1133,7 +1132,7 @@ public class GWDFFEN_Les_etouffements extends WDFenetre
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 2147483647, 2147483647 );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 2 );
 			setTauxAncrage( 1000, 1000, 500, 500 );

@@ -87,8 +87,8 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 		setTailleInitiale( 320, 971 );
 		setTitre( "Les plaies simples" );
 		setTailleMin( -1, -1 );
-		// The window is capped at 20000 in each direction, while the controls use 0x7fffffff
-		// (Integer.MAX_VALUE), which leaves them effectively unbounded.
+		// The window is capped at 20000 in each direction, while the controls use
+		// Integer.MAX_VALUE, which leaves them effectively unbounded.
 		setTailleMax( 20000, 20000 );
 		setVisibleInitial( true );
 		setPersistant( true );
@@ -166,7 +166,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setPositionInitiale( 0, 1 );
 			setTailleInitiale( 320, 50 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setAncrage( 8 );
 			setVisibleInitial( true );
 			setPlan( 0 );
@@ -224,7 +224,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 1 );
 			setTauxAncrage( 1000, 1000, 500, 1000 );
@@ -270,7 +270,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			// Altitudes rise by one in the order the controls are added: labels and the image take
 			// 1 to 14, and the banner takes 15.
@@ -318,7 +318,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 3 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -362,7 +362,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 4 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -408,7 +408,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 5 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -457,7 +457,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setPlan( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 6 );
 			setTauxAncrage( 1000, 1000, 500, 1000 );
@@ -509,7 +509,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 7 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -553,7 +553,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 8 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -597,7 +597,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 9 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -641,7 +641,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 10 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -685,7 +685,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 11 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -731,7 +731,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 12 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -775,7 +775,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 13 );
 			setTauxAncrage( 1000, 1000, 500, 500 );
@@ -823,7 +823,7 @@ public class GWDFFEN_Les_plaies_simples extends fr.pcsoft.wdjava.framework.ihm.W
 			setCadrageVertical( 0 );
 			setAncrage( 4 );
 			setTailleMin( 0, 0 );
-			setTailleMax( 0x7fffffff, 0x7fffffff );
+			setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			setVisibleInitial( true );
 			setAltitude( 14 );
 			setTauxAncrage( 1000, 1000, 500, 500 );

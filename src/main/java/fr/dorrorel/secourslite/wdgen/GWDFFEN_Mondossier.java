@@ -167,8 +167,8 @@ public class GWDFFEN_Mondossier extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper limit.
-			setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE: the size has no practical upper limit.
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Altitudes are distinct and run from 1 to 5, following the order in which the
 			// controls are added to the window.
@@ -218,7 +218,7 @@ public class GWDFFEN_Mondossier extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -268,7 +268,7 @@ public class GWDFFEN_Mondossier extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 500, 500);
@@ -316,7 +316,7 @@ public class GWDFFEN_Mondossier extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -359,7 +359,7 @@ public class GWDFFEN_Mondossier extends WDFenetre
 			setPositionInitiale(-1, 0);
 			setTailleInitiale(320, 50);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setAncrage(8);
 			setVisibleInitial(true);
 			setPlan(0);

@@ -131,7 +131,7 @@ public class GWDFFEN_PUB extends WDFenetre
 			setImageEtat(0x01);
 			setImageFondEtat(0x05);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 500, 1000);

@@ -67,9 +67,9 @@ class GWDBTN_au_quotidien extends WDBouton
 		setImageEtat(1);
 		setImageFondEtat(5);
 		setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, the largest int. The window itself caps its own size at
+		// Integer.MAX_VALUE is the largest int. The window itself caps its own size at
 		// 20000.
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		// Altitudes run from 1 to 12, one per control, in the order the controls are created and
 		// added. Tab numbers 1 to 6 go to the buttons only.
@@ -152,7 +152,7 @@ class GWDBTN_SansNom2 extends WDBouton
 		setImageEtat(1);
 		setImageFondEtat(5);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(2);
 		setTauxAncrage(1000, 1000, 1000, 1000);
@@ -227,7 +227,7 @@ class GWDBTN_Plage extends WDBouton
 		setImageEtat(1);
 		setImageFondEtat(5);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(3);
 		setTauxAncrage(1000, 1000, 1000, 1000);
@@ -302,7 +302,7 @@ class GWDBTN_Montagnehiver extends WDBouton
 		setImageEtat(1);
 		setImageFondEtat(5);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(4);
 		// Both middle-row buttons and their two labels use 500 for the last anchoring rate. Every
@@ -379,7 +379,7 @@ class GWDBTN_transport extends WDBouton
 		setImageEtat(1);
 		setImageFondEtat(5);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(5);
 		setTauxAncrage(1000, 1000, 1000, 1000);
@@ -456,7 +456,7 @@ class GWDBTN_Montagneete extends WDBouton
 		setImageEtat(1);
 		setImageFondEtat(5);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(6);
 		setTauxAncrage(1000, 1000, 1000, 500);
@@ -527,7 +527,7 @@ class GWDLIB_Quotidien extends WDLibelle
 		// both controls of a pair together so they keep the same anchoring.
 		setAncrage(0);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(7);
 		setTauxAncrage(1000, 1000, 1000, 1000);
@@ -581,7 +581,7 @@ class GWDLIB_Plage extends WDLibelle
 		setCadrageVertical(1);
 		setAncrage(4);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(8);
 		setTauxAncrage(1000, 1000, 1000, 1000);
@@ -637,7 +637,7 @@ class GWDLIB_Transport extends WDLibelle
 		setCadrageVertical(1);
 		setAncrage(1);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(9);
 		setTauxAncrage(1000, 1000, 1000, 1000);
@@ -691,7 +691,7 @@ class GWDLIB_Montagne_hiver extends WDLibelle
 		setCadrageVertical(1);
 		setAncrage(1);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(10);
 		setTauxAncrage(1000, 1000, 1000, 500);
@@ -747,7 +747,7 @@ class GWDLIB_Montagne_ete extends WDLibelle
 		setCadrageVertical(1);
 		setAncrage(5);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(11);
 		setTauxAncrage(1000, 1000, 1000, 500);
@@ -803,7 +803,7 @@ class GWDLIB_Voyage extends WDLibelle
 		setCadrageVertical(1);
 		setAncrage(5);
 		setTailleMin(0, 0);
-		setTailleMax(2147483647, 2147483647);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		setVisibleInitial(true);
 		setAltitude(12);
 		setTauxAncrage(1000, 1000, 1000, 1000);
