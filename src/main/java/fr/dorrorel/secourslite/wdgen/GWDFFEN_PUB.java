@@ -94,8 +94,7 @@ public class GWDFFEN_PUB extends WDFenetre
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			// Same shared-instance rule as the other window: this returns the project's single
-			// FEN_PUB object.
+			// Returns the project's single FEN_PUB object.
 			return GWDPSecours_lite.ms_Project.mWD_FEN_PUB;
 		}
 	}
@@ -164,8 +163,7 @@ public class GWDFFEN_PUB extends WDFenetre
 		@Override
 		public void activerEcoute()
 		{
-			// The only control in either window that enables click listening, the event handled
-			// just below.
+			// Enables click listening, the event handled just below.
 			activerEcouteurClic();
 		}
 
